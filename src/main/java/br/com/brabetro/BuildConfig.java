@@ -1,0 +1,6 @@
+package br.com.brabetro;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
